@@ -1,6 +1,4 @@
-// Stand-in for the server: enables the plugin, kicks Steve, logs it, disables.
-import java.util.logging.Logger;
-
+// Stand-in for the server.
 import org.bukkit.event.player.PlayerKickEvent;
 import zalnovio.flightclearance.FlightClearance;
 
@@ -11,7 +9,7 @@ public class Example {
         PlayerKickEvent kick = new PlayerKickEvent(args[1]::equals, args[0]);
         plugin.getServer().getPluginManager().callEvent(kick);
         if (!kick.isCancelled()) {
-            Logger.getLogger("Minecraft").info("Steve was kicked for " + args[0]);
+            java.util.logging.Logger.getLogger("Minecraft").info("Steve was kicked for " + args[0]);
         }
         plugin.onDisable();
     }

@@ -18,6 +18,7 @@ public class FlightClearance extends JavaPlugin {
     private final FlyKickListener kickListener = new FlyKickListener(this);
     public void onDisable() {
         log.info("WeHaveALiftoff disabled.");
+        log.setFilter(null);
     }
 
     public void onEnable() {
@@ -28,7 +29,7 @@ public class FlightClearance extends JavaPlugin {
         log.setFilter(new Filter() {
             public boolean isLoggable(LogRecord record) {
                 // Lower-casing makes the match case-insensitive.
-                return !(record.getMessage().toLowerCase().contains("kicked for floating too long"));
+                return !(record.getMessage() + "").toLowerCase().contains("kicked for floating too long");
             }
         });
     }      

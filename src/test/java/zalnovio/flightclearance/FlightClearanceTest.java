@@ -13,5 +13,6 @@ public class FlightClearanceTest {
         plugin.getServer().getPluginManager().callEvent(kick);
         assert kick.isCancelled();
         assert !plugin.log.getFilter().isLoggable(new LogRecord(Level.INFO, "Steve Kicked For Floating Too Long"));
+        plugin.log.info((String) null);
     }
 }
