@@ -5,7 +5,7 @@ import org.bukkit.event.player.PlayerKickEvent;
 import org.bukkit.event.player.PlayerListener;
 
 public class FlyKickListener extends PlayerListener{
-    public FlyKickListener (FlightClearance testPlugin) {
+    public FlyKickListener (FlightClearance plugin) {
     }
 
     @Override
